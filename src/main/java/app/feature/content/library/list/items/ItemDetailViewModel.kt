@@ -1,0 +1,6 @@
+package app.feature.content.library.list.items
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class ItemDetailViewModel @Inject constructor() : ViewModel()

@@ -1,0 +1,6 @@
+package app.feature.content.search
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class SearchViewModel @Inject constructor() : ViewModel()

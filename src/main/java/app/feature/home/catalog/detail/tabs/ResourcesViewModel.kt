@@ -1,0 +1,6 @@
+package app.feature.home.catalog.detail.tabs
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class ResourcesViewModel @Inject constructor() : ViewModel()

@@ -1,0 +1,5 @@
+package app.ui.datepicker
+
+object DateUtil {
+    class Format
+}
